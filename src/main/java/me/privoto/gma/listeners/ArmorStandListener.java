@@ -15,11 +15,11 @@ public class ArmorStandListener implements Listener {
 	final Plugin plugin = Bukkit.getServer().getPluginManager().getPlugin("GiveMeArms");
 
 	@EventHandler
-    public void ASL(EntitySpawnEvent event) {
+	public void onEntitySpawn(EntitySpawnEvent event) {
 		if (event.getEntity() instanceof ArmorStand) {
 			if (plugin.getConfig().getBoolean("Settings.Arms")) {
-        		((ArmorStand)event.getEntity()).setArms(true);
-        	}
+				((ArmorStand)event.getEntity()).setArms(true);
+			}
 			// Unlike Arms, this setting removes a feature: false strips the base plate.
 			if (!(plugin.getConfig().getBoolean("Settings.Plate"))) {
 				((ArmorStand)event.getEntity()).setBasePlate(false);
